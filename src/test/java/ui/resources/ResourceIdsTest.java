@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Tests that a position constant, read from the set it is named after, gives the attribute id listed there.
+ * Tests the position constants of ResourceIds against the sets they are named after.
  */
 public class ResourceIdsTest {
 
